@@ -1,0 +1,7 @@
+package ballerina.lang_typedesc._1_0_0;
+
+public class $moduleInitFrame { 
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}
