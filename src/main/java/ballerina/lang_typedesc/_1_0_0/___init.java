@@ -22,7 +22,6 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 /**
  * Class to hold values in global boolean flags and BType vars.
@@ -162,7 +161,7 @@ public class ___init extends ValueCreator {
             }
             case 2:
                 ___stateVar = 2;
-            $annotation_data = (MapValue)((TypedescValue)(new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]))).instantiate(___strand, (BInitialValueEntry[]) (Object) new MappingInitialValueEntry[(int) 0]);
+            $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]).instantiate(___strand, new MappingInitialValueEntry[0]);
             ___ret_value = null;
             case 3:
                 ___stateVar = 3;
@@ -177,7 +176,7 @@ public class ___init extends ValueCreator {
         // Save the frame so the strand can resume here after yielding
         ballerina_lang_typedesc_1_0_0__init_Frame ___frame = new ballerina_lang_typedesc_1_0_0__init_Frame();
         ___frame._0 = ___ret_value;
-        ___frame._1 = (TypedescValue)_this_value;
+        ___frame._1 = _this_value;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
@@ -267,7 +266,7 @@ public class ___init extends ValueCreator {
             if(___strand.isYielded()) {
                 break;
             }
-            ___defaultValue = ((TypeChecker.checkIsType(___ret_value, BTypes.typeError)));
+            ___defaultValue = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
             case 3:
                 ___stateVar = 3;
             if (___defaultValue) {
@@ -318,7 +317,7 @@ public class ___init extends ValueCreator {
             if(___strand.isYielded()) {
                 break;
             }
-            ___defaultValue = ((TypeChecker.checkIsType(___ret_value, BTypes.typeError)));
+            ___defaultValue = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
             case 3:
                 ___stateVar = 3;
             if (___defaultValue) {
