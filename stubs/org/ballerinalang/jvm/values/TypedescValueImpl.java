@@ -3,7 +3,6 @@ package org.ballerinalang.jvm.values;
 
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BType;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 public class TypedescValueImpl implements TypedescValue {
     private final BType describingType;
@@ -12,7 +11,7 @@ public class TypedescValueImpl implements TypedescValue {
         this.describingType = describingType;
     }
 
-    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+    public Object instantiate(Strand strand, MappingInitialValueEntry[] initialValues) {
         return new MapValue<>(describingType);
     }
 }
