@@ -146,8 +146,8 @@ public class ___init extends ValueCreator {
         int ___stateVar = 0;
         if (___strand.resumeIndex > 0) {
             ballerina_lang_typedesc_1_0_0__init_Frame ___frame = (ballerina_lang_typedesc_1_0_0__init_Frame) ___strand.frames[--___strand.resumeIndex];
-            ___ret_value = ___frame._0;
-            _this_value = ___frame._1;
+            ___ret_value = ___frame._ret;
+            _this_value = ___frame._this;
             ___stateVar = ___frame.state;
         }
         switch(___stateVar) {
@@ -175,8 +175,8 @@ public class ___init extends ValueCreator {
         }
         // Save the frame so the strand can resume here after yielding
         ballerina_lang_typedesc_1_0_0__init_Frame ___frame = new ballerina_lang_typedesc_1_0_0__init_Frame();
-        ___frame._0 = ___ret_value;
-        ___frame._1 = _this_value;
+        ___frame._ret = ___ret_value;
+        ___frame._this = _this_value;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
@@ -189,7 +189,7 @@ public class ___init extends ValueCreator {
         int ___stateVar = 0;
         if (___strand.resumeIndex > 0) {
             ballerina_lang_typedesc_1_0_0__start_Frame ___frame = (ballerina_lang_typedesc_1_0_0__start_Frame) ___strand.frames[--___strand.resumeIndex];
-            ___ret_value = ___frame._0;
+            ___ret_value = ___frame._ret;
             ___stateVar = ___frame.state;
         }
         switch(___stateVar) {
@@ -206,7 +206,7 @@ public class ___init extends ValueCreator {
         return ___ret_value;
         }
         ballerina_lang_typedesc_1_0_0__start_Frame ___frame = new ballerina_lang_typedesc_1_0_0__start_Frame();
-        ___frame._0 = ___ret_value;
+        ___frame._ret = ___ret_value;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
@@ -218,7 +218,7 @@ public class ___init extends ValueCreator {
         int ___stateVar = 0;
         if (___strand.resumeIndex > 0) {
             ballerina_lang_typedesc_1_0_0__stop_Frame ___frame = (ballerina_lang_typedesc_1_0_0__stop_Frame) ___strand.frames[--___strand.resumeIndex];
-            ___ret_value = ___frame._0;
+            ___ret_value = ___frame._ret;
             ___stateVar = ___frame.state;
         }
         switch(___stateVar) {
@@ -234,7 +234,7 @@ public class ___init extends ValueCreator {
         return ___ret_value;
         }
         ballerina_lang_typedesc_1_0_0__stop_Frame ___frame = new ballerina_lang_typedesc_1_0_0__stop_Frame();
-        ___frame._0 = ___ret_value;
+        ___frame._ret = ___ret_value;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
@@ -242,13 +242,13 @@ public class ___init extends ValueCreator {
 
     public static Object $moduleInit(Strand ___strand) {
         if (___strand.cancel) { throw BallerinaErrors.createCancelledFutureError(); }
-        boolean ___defaultValue = false;
+        boolean ___isError = false;
         Object ___ret_value = null;
         int ___stateVar = 0;
         if (___strand.resumeIndex > 0) {
             $moduleInitFrame ___frame = ($moduleInitFrame) ___strand.frames[--___strand.resumeIndex];
             ___ret_value = ___frame._ret;
-            ___defaultValue = ___frame._0;
+            ___isError = ___frame._isError;
             ___stateVar = ___frame.state;
         }
         switch(___stateVar) {
@@ -266,10 +266,10 @@ public class ___init extends ValueCreator {
             if(___strand.isYielded()) {
                 break;
             }
-            ___defaultValue = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
+            ___isError = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
             case 3:
                 ___stateVar = 3;
-            if (___defaultValue) {
+            if (___isError) {
             return ___ret_value;
         }
             case 6:
@@ -285,7 +285,7 @@ public class ___init extends ValueCreator {
         // Save the frame so the strand can resume here after yielding
         $moduleInitFrame ___frame = new $moduleInitFrame();
         ___frame._ret = ___ret_value;
-        ___frame._0 = ___defaultValue;
+        ___frame._isError = ___isError;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
@@ -293,13 +293,13 @@ public class ___init extends ValueCreator {
 
     public static Object $moduleStart(Strand ___strand) {
         if (___strand.cancel) { throw BallerinaErrors.createCancelledFutureError(); }
-        boolean ___defaultValue = false;
+        boolean ___isError = false;
         Object ___ret_value = null;
         int ___stateVar = 0;
         if (___strand.resumeIndex > 0) {
             $moduleStartFrame ___frame = ($moduleStartFrame) ___strand.frames[--___strand.resumeIndex];
             ___ret_value = ___frame._ret;
-            ___defaultValue = ___frame._0;
+            ___isError = ___frame._isError;
             ___stateVar = ___frame.state;
         }
         switch(___stateVar) {
@@ -317,10 +317,10 @@ public class ___init extends ValueCreator {
             if(___strand.isYielded()) {
                 break;
             }
-            ___defaultValue = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
+            ___isError = TypeChecker.checkIsType(___ret_value, BTypes.typeError);
             case 3:
                 ___stateVar = 3;
-            if (___defaultValue) {
+            if (___isError) {
             return ___ret_value;
         }
             case 6:
@@ -335,7 +335,7 @@ public class ___init extends ValueCreator {
         }
         $moduleStartFrame ___frame = new $moduleStartFrame();
         ___frame._ret = ___ret_value;
-        ___frame._0 = ___defaultValue;
+        ___frame._isError = ___isError;
         ___frame.state = ___stateVar;
         ___strand.frames[___strand.resumeIndex++] = ___frame;
         return ___ret_value;
